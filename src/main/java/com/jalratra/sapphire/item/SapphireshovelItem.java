@@ -1,0 +1,40 @@
+package com.jalratra.sapphire.item;
+
+import com.jalratra.sapphire.init.SapphireModTabs;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class SapphireshovelItem extends class_1821 {
+    public SapphireshovelItem() {
+        // The values duplicate the other tools except method_8028, which is 3.5 here. Each tool
+        // builds its own anonymous copy.
+        super(new class_1832() {
+            public int method_8025() {
+                return 1561;
+            }
+
+            public float method_8027() {
+                return 8.0F;
+            }
+
+            public float method_8028() {
+                return 3.5F;
+            }
+
+            public int method_8024() {
+                return 0;
+            }
+
+            public int method_8026() {
+                return 10;
+            }
+
+            public class_1856 method_8023() {
+                return class_1856.field_9017;
+            }
+        }, 1.0F, -3.0F, new class_1792.class_1793().method_7892(SapphireModTabs.TAB_SAPPHIRE_TAB));
+    }
+}
