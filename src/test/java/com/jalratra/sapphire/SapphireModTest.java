@@ -2,6 +2,7 @@ package com.jalratra.sapphire;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -59,8 +60,8 @@ class SapphireModTest
 		assertSame(SapphireModBlocks.SAPPHIRE_ORE, ((class_1747) SapphireModItems.SAPPHIRE_ORE).block);
 		assertSame(SapphireModBlocks.DEEPSLATE_SAPPHIRE_ORE, ((class_1747) SapphireModItems.DEEPSLATE_SAPPHIRE_ORE).block);
 		assertSame(SapphireModItems.SAPPHIRE, SapphireModTabs.TAB_SAPPHIRE_TAB.createIcon().item());
-		assertTrue(class_2378.field_11138.get(new class_2960("sapphire", "sapphire_ore")) != null);
-		assertTrue(class_2378.field_11138.get(new class_2960("sapphire", "deepslate_sapphire_ore")) != null);
+		assertNotNull(class_2378.field_11138.get(new class_2960("sapphire", "sapphire_ore")));
+		assertNotNull(class_2378.field_11138.get(new class_2960("sapphire", "deepslate_sapphire_ore")));
 		assertEquals(2, BiomeModifications.ADDED.size());
 		assertEquals(new class_2960("sapphire", "sapphire_ore"), BiomeModifications.ADDED.get(0).placedFeatureKey().method_29177());
 		assertEquals(new class_2960("sapphire", "deepslate_sapphire_ore"), BiomeModifications.ADDED.get(1).placedFeatureKey().method_29177());
