@@ -46,17 +46,11 @@ public class DeepslateSapphireOreFeature extends class_3122 {
     public boolean method_13151(class_5821<class_3124> context){
         class_5281 world = context.method_33652();
         // The world's dimension key is compared by reference with == against the Overworld key.
-        class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-
-        // only generate in the Overworld
-        boolean dimensionCriteria = false;
-        if(dimensionType == class_1937.field_25179){
-            dimensionCriteria = true;
-        }
+        class_5321<class_1937> dimension = world.method_8410().method_27983();
 
         // Outside the Overworld nothing is placed and false is returned, so the inherited ore
         // logic never runs there.
-        if(!dimensionCriteria){
+        if(dimension != class_1937.field_25179){
             return false;
         }
 
@@ -84,11 +78,7 @@ public class DeepslateSapphireOreFeature extends class_3122 {
 
         @Override
         public boolean method_16768(class_2680 blockAt, class_5819 random) {
-                boolean blockCriteria = false;
-                if(blockAt.method_26204() == class_2246.field_28888){ // Deepslate
-                    blockCriteria = true;
-                }
-            return blockCriteria;
+            return blockAt.method_26204() == class_2246.field_28888; // Deepslate
         }
 
         @Override

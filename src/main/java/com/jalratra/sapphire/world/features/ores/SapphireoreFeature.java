@@ -46,16 +46,10 @@ public class SapphireoreFeature extends class_3122 {
     public boolean method_13151(class_5821<class_3124> context){
         class_5281 world = context.method_33652();
         // The dimension key is compared by reference with == against the Overworld key.
-        class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-
-        // only generate in the Overworld
-        boolean dimensionCriteria = false;
-        if(dimensionType == class_1937.field_25179){
-            dimensionCriteria = true;
-        }
+        class_5321<class_1937> dimension = world.method_8410().method_27983();
 
         // In any other dimension, false is returned without running the inherited ore logic.
-        if(!dimensionCriteria){
+        if(dimension != class_1937.field_25179){
             return false;
         }
 
@@ -82,11 +76,7 @@ public class SapphireoreFeature extends class_3122 {
 
         @Override
         public boolean method_16768(class_2680 blockAt, class_5819 random) {
-                boolean blockCriteria = false;
-                if(blockAt.method_26204() == class_2246.field_10340){ // Stone
-                    blockCriteria = true;
-                }
-            return blockCriteria;
+            return blockAt.method_26204() == class_2246.field_10340; // Stone
         }
 
         @Override
