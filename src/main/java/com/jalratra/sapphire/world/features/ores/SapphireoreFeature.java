@@ -116,8 +116,6 @@ public class SapphireoreFeature extends class_3122 {
                 class_5321.method_29179(class_2378.field_25114, new class_2960("snowy_beach")),
                 class_5321.method_29179(class_2378.field_25114, new class_2960("windswept_hills")),
                 class_5321.method_29179(class_2378.field_25114, new class_2960("snowy_plains")),
-                class_5321.method_29179(class_2378.field_25114, new class_2960("snowy_taiga")),
-                class_5321.method_29179(class_2378.field_25114, new class_2960("snowy_taiga")),
                 class_5321.method_29179(class_2378.field_25114, new class_2960("snowy_taiga"))
                     );
 }
